@@ -1,0 +1,93 @@
+package net.mcreator.mrpgwa.item;
+
+import net.mcreator.mrpgwa.MrpgwaModElements;
+import net.mcreator.mrpgwa.itemgroup.ZbrojeItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a legging and boots set in the armour tab. The four holders are filled by registry
+ * name after registration.
+ */
+@MrpgwaModElements.ModElement.Tag
+public class SpodniekopaczaItem extends MrpgwaModElements.ModElement {
+	@ObjectHolder("mrpgwa:spodniekopacza_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mrpgwa:spodniekopacza_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mrpgwa:spodniekopacza_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mrpgwa:spodniekopacza_boots")
+	public static final Item boots = null;
+	public SpodniekopaczaItem(MrpgwaModElements instance) {
+		super(instance, 284);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by both pieces below, so any value changed here changes
+		// both.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per slot is indexed feet, legs, chest, head and multiplied by 10;
+				// leggings get 15 * 10 = 150.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 10;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armour points in the same order: boots 1, leggings 1.
+				return new int[]{1, 1, 2, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 15;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// An empty ingredient, so no item can repair this set.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "spodniekopacza";
+			}
+
+			public float func_200901_e() {
+				// Zero toughness, so this set gives no extra resistance against strong hits.
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings take texture layer 2 and every other slot takes layer 1; this must
+				// match the file names on disk.
+				return "mrpgwa:textures/models/armor/" + "spodnie_kopacza__-_opia__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("spodniekopacza_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mrpgwa:textures/models/armor/" + "spodnie_kopacza__-_opia__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("spodniekopacza_boots"));
+	}
+}
