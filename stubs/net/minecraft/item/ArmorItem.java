@@ -1,0 +1,28 @@
+// Stands in for Minecraft's ArmorItem here: a piece keeps its slot and takes its durability from its material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+
+	/** Protection of this piece. */
+	public int func_200881_e() {
+		return material.func_200902_b(slot);
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+}

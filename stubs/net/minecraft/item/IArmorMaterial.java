@@ -1,0 +1,29 @@
+// Stands in for Minecraft's IArmorMaterial here: the material of an armour piece.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	/** Durability of the piece worn in that slot. */
+	int func_200896_a(EquipmentSlotType slot);
+
+	/** Protection of the piece worn in that slot. */
+	int func_200902_b(EquipmentSlotType slot);
+
+	/** Enchantability. */
+	int func_200900_a();
+
+	SoundEvent func_200899_b();
+
+	Ingredient func_200898_c();
+
+	String func_200897_d();
+
+	/** Toughness. */
+	float func_200901_e();
+
+	/** Knockback resistance. */
+	float func_230304_f_();
+}

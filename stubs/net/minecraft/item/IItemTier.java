@@ -1,0 +1,19 @@
+// Stands in for Minecraft's IItemTier here: the material of a sword or tool.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	/** Uses before the item breaks; 0 means it never wears. */
+	int func_200926_a();
+
+	float func_200928_b();
+
+	float func_200929_c();
+
+	int func_200925_d();
+
+	int func_200927_e();
+
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Ingredient here: only the empty ingredient.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+
+	private Ingredient() {
+	}
+}
