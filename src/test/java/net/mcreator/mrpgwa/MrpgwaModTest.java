@@ -68,15 +68,10 @@ class MrpgwaModTest {
 		shown = buffer.toString("UTF-8");
 	}
 
-	private static List<String> names() {
-		List<String> names = new ArrayList<>();
-		ForgeRegistries.ITEMS.getValues().forEach(item -> names.add(item.getRegistryName().toString()));
-		return names;
-	}
-
 	@Test
 	void loadingRegistersEveryItemInSortOrderAndFillsTheHolders() throws Exception {
-		List<String> names = names();
+		List<String> names = new ArrayList<>();
+		ForgeRegistries.ITEMS.getValues().forEach(item -> names.add(item.getRegistryName().toString()));
 		assertEquals(136, names.size());
 		assertTrue(names.stream().allMatch(name -> name.startsWith("mrpgwa:")), names::toString);
 		assertTrue(names.indexOf("mrpgwa:cioslapa") < names.indexOf("mrpgwa:berlo"));
@@ -118,8 +113,9 @@ class MrpgwaModTest {
 
 	@Test
 	void tooltipsAddTheLoreLinesAfterTheBaseLines() {
-		for (Item item : new Item[]{UlumuluItem.block, UrizielnienaladowanyItem.block}) {
-			List<ITextComponent> tooltip = new ArrayList<>();
+		List<ITextComponent> tooltip = new ArrayList<>();
+		for (Item item : new Item[]{UrizielnienaladowanyItem.block, UlumuluItem.block}) {
+			tooltip.clear();
 			tooltip.add(new StringTextComponent("base"));
 			item.func_77624_a(new ItemStack(item), null, tooltip, null);
 			assertEquals(3, tooltip.size());
@@ -127,10 +123,8 @@ class MrpgwaModTest {
 			assertTrue(shown.contains(item.getRegistryName() + ": SwordItem, attack damage " + ((TieredItem) item).getAttackDamage() + ", attack speed -3.0, unbreakable\n    "
 					+ tooltip.get(1).func_150260_c() + "\n    " + tooltip.get(2).func_150260_c() + "\n"), shown);
 		}
-		List<ITextComponent> tooltip = new ArrayList<>();
-		UlumuluItem.block.func_77624_a(new ItemStack(UlumuluItem.block), null, tooltip, null);
-		assertTrue(tooltip.get(0).func_150260_c().startsWith("Ulu-Mulu "));
-		assertTrue(tooltip.get(1).func_150260_c().endsWith("ork\ufffdw!"));
+		assertTrue(tooltip.get(1).func_150260_c().startsWith("Ulu-Mulu "));
+		assertTrue(tooltip.get(2).func_150260_c().endsWith("ork\ufffdw!"));
 		tooltip.clear();
 		BerloItem.block.func_77624_a(new ItemStack(BerloItem.block), null, tooltip, null);
 		assertTrue(tooltip.isEmpty());
