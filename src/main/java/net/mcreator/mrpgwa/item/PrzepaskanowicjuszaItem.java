@@ -46,7 +46,7 @@ public class PrzepaskanowicjuszaItem extends MrpgwaModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armour points per slot in the same order: boots 1, leggings 5.
+				// Armour points per slot in the same order: boots 1, leggings 4.
 				return new int[]{1, 4, 5, 2}[slot.func_188454_b()];
 			}
 

@@ -45,7 +45,7 @@ public class ZbrojastraznikaItem extends MrpgwaModElements.ModElement {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
-			// Same slot order as above. Chest 6 + legs 7 + boots 2 adds up to 15 for the pieces
+			// Same slot order as above. Chest 7 + legs 6 + boots 3 adds up to 16 for the pieces
 			// registered here.
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{3, 6, 7, 2}[slot.func_188454_b()];
