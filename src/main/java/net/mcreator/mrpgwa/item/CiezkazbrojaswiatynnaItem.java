@@ -60,7 +60,7 @@ public class CiezkazbrojaswiatynnaItem extends MrpgwaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty path makes a resource location in the default namespace, and the
 				// registry lookup result is returned as-is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
