@@ -1,7 +1,5 @@
 package net.mcreator.mrpgwa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mrpgwa.MrpgwaModElements;
 import net.mcreator.mrpgwa.itemgroup.ZbrojeItemGroup;
 import net.minecraft.entity.Entity;
@@ -85,14 +83,14 @@ public class ArcymagogniaItem extends MrpgwaModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the layer 2 texture and every other slot uses layer 1, which fits
 				// how armor layers are split.
 				return "mrpgwa:textures/models/armor/szata_arcymaga_ognia____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("arcymagognia_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mrpgwa:textures/models/armor/szata_arcymaga_ognia____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

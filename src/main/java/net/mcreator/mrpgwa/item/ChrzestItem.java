@@ -1,7 +1,5 @@
 package net.mcreator.mrpgwa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mrpgwa.MrpgwaModElements;
 import net.mcreator.mrpgwa.itemgroup.BronieItemGroup;
 import net.minecraft.item.IItemTier;
@@ -28,7 +26,7 @@ public class ChrzestItem extends MrpgwaModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				(Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 0;
 					}

@@ -1,7 +1,5 @@
 package net.mcreator.mrpgwa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mrpgwa.MrpgwaModElements;
 import net.mcreator.mrpgwa.itemgroup.ZbrojeItemGroup;
 import net.minecraft.entity.Entity;
@@ -80,14 +78,14 @@ public class CiezkaszatawodyItem extends MrpgwaModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// This uses the same texture files as the fire set but from the water folder name,
 				// and leggings take layer 2.
 				return "mrpgwa:textures/models/armor/szata_arcymaga_wody____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ciezkaszatawody_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mrpgwa:textures/models/armor/szata_arcymaga_wody____layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

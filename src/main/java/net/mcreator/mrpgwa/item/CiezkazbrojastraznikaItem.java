@@ -1,7 +1,5 @@
 package net.mcreator.mrpgwa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mrpgwa.MrpgwaModElements;
 import net.mcreator.mrpgwa.itemgroup.ZbrojeItemGroup;
 import net.minecraft.entity.Entity;
@@ -79,20 +77,20 @@ public class CiezkazbrojastraznikaItem extends MrpgwaModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture prefix ends in three underscores before "layer", unlike the four
 				// used in some other sets, so the file names must match exactly.
 				return "mrpgwa:textures/models/armor/ciezki_pancerz_straznika___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ciezkazbrojastraznika_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mrpgwa:textures/models/armor/ciezki_pancerz_straznika___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ciezkazbrojastraznika_leggings"));
 		// Boots share the material, so they use slot index 0 in the tables above.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mrpgwa:textures/models/armor/ciezki_pancerz_straznika___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.mrpgwa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mrpgwa.MrpgwaModElements;
 import net.mcreator.mrpgwa.itemgroup.ZbrojeItemGroup;
 import net.minecraft.entity.Entity;
@@ -80,20 +78,20 @@ public class CiezkazbrojaswiatynnaItem extends MrpgwaModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings render layer 2 and every other slot renders layer 1, with a
 				// three-underscore file prefix.
 				return "mrpgwa:textures/models/armor/ciezka_zbroja_swiatynna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ciezkazbrojaswiatynna_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mrpgwa:textures/models/armor/ciezka_zbroja_swiatynna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ciezkazbrojaswiatynna_leggings"));
 		// Boots share the material, so they use slot index 0 in the tables above.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ZbrojeItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mrpgwa:textures/models/armor/ciezka_zbroja_swiatynna___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
