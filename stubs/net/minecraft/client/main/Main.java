@@ -45,13 +45,13 @@ import sun.misc.Unsafe;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		// 1. The mod file: the class-path root holding META-INF/mods.toml, and the modId it names.
+		// The mod file: the class-path root holding META-INF/mods.toml, and the modId it names.
 		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 		List<Config> mods = new TomlParser().parse(modsToml).get("mods");
 		String modId = mods.get(0).get("modId");
 
-		// 2. The class annotations of its classes, read with ASM, as the mod file's scan data.
+		// The class annotations of its classes, read with ASM, as the mod file's scan data.
 		ModFileScanData scanData = new ModFileScanData();
 		List<String> classNames = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -70,7 +70,7 @@ public class Main {
 		}
 		ModList.of(new ModFileInfo(modId, new ModFile(scanData)));
 
-		// 3. and 4. The @Mod class of that modId is constructed, then the item registry event is
+		// The @Mod class of that modId is constructed, then the item registry event is
 		// posted on its event bus, both with the mod's namespace active.
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
@@ -83,7 +83,7 @@ public class Main {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 
-		// 5. Each static @ObjectHolder field takes the item registered under its name, or null.
+		// Each static @ObjectHolder field takes the item registered under its name, or null.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -95,7 +95,7 @@ public class Main {
 			}
 		}
 
-		// 6. What the game shows of the mod: each creative tab with its items.
+		// What the game shows of the mod: each creative tab with its items.
 		Path langFile = root.resolve("assets/" + modId + "/lang/en_us.json");
 		JsonObject lang = new JsonObject();
 		if (Files.exists(langFile)) {
